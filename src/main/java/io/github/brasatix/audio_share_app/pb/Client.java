@@ -36,7 +36,7 @@ public final class Client {
         boolean isInitialized();
     }
 
-    public static final class AudioFormat extends GeneratedMessageLite<AudioFormat, Builder> implements AudioFormatOrBuilder {
+    public static final class AudioFormat extends GeneratedMessageLite<AudioFormat, AudioFormat.Builder> implements AudioFormatOrBuilder {
         public static final int CHANNELS_FIELD_NUMBER = 2;
         private static final AudioFormat DEFAULT_INSTANCE;
         public static final int ENCODING_FIELD_NUMBER = 1;

@@ -3,9 +3,8 @@ package io.github.brasatix.audio_share_app.ui.screen;
 import io.ktor.network.util.UtilsKt$$ExternalSyntheticLambda0;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.ResultKt;
-import kotlin.time.DurationKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -14,13 +13,13 @@ import kotlinx.serialization.Serializable;
  * Stateless route; every instance is equal to every other, so INSTANCE is the only one needed.
  */
 @Serializable
-public final class Route$Audio extends DurationKt {
+public final class Route$Audio extends Route {
     public static final Route$Audio INSTANCE = new Route$Audio(6);
     /**
      * PUBLICATION mode may build the serializer more than once under contention, but all callers
      * see the first stored value.
      */
-    public static final Object $cachedSerializer$delegate = ResultKt.lazy(LazyThreadSafetyMode.PUBLICATION, new UtilsKt$$ExternalSyntheticLambda0(1));
+    public static final Object $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new UtilsKt$$ExternalSyntheticLambda0(1));
 
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -3,9 +3,8 @@ package io.github.brasatix.audio_share_app.ui.screen;
 import io.ktor.network.util.UtilsKt$$ExternalSyntheticLambda0;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.ResultKt;
-import kotlin.time.DurationKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -14,13 +13,13 @@ import kotlinx.serialization.Serializable;
  * Stateless route; any two instances are equal, so INSTANCE serves every use.
  */
 @Serializable
-public final class Route$Settings extends DurationKt {
+public final class Route$Settings extends Route {
     public static final Route$Settings INSTANCE = new Route$Settings(6);
     /**
      * PUBLICATION mode may build the serializer more than once under contention, but all callers
      * see the first stored value.
      */
-    public static final Object $cachedSerializer$delegate = ResultKt.lazy(LazyThreadSafetyMode.PUBLICATION, new UtilsKt$$ExternalSyntheticLambda0(3));
+    public static final Object $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new UtilsKt$$ExternalSyntheticLambda0(3));
 
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -1,7 +1,7 @@
 package io.github.brasatix.audio_share_app.ui.theme;
 
-import androidx.compose.runtime.AnchoredGroupPath;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import io.github.brasatix.audio_share_app.ui.ComposableSingletons$MainActivityKt;
@@ -55,23 +55,23 @@ public final class ThemeKt$$ExternalSyntheticLambda0 implements Function2 {
                 ((Integer) obj2).intValue();
                 // Bit 0 is set on the captured flags before they are passed on, for example 0
                 // becomes 1.
-                int updateChangedFlags = AnchoredGroupPath.updateChangedFlags(i2 | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(i2 | 1);
                 ComposableLambdaImpl composableLambdaImpl = ComposableSingletons$MainActivityKt.lambda_1;
                 Okio.AppTheme((AppThemeViewModel) composable, composerImpl, updateChangedFlags);
                 return unit;
             case 1:
                 ((Integer) obj2).intValue();
-                int updateChangedFlags2 = AnchoredGroupPath.updateChangedFlags(i2 | 1);
+                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(i2 | 1);
                 PreferenceKt.PreferenceScreen((ComposableLambdaImpl) composable, composerImpl, updateChangedFlags2);
                 return unit;
             case 2:
                 ((Integer) obj2).intValue();
                 // f$0 is passed as it stands, with no cast.
-                PreferenceKt.PreferenceIcon(composable, composerImpl, AnchoredGroupPath.updateChangedFlags(i2 | 1));
+                PreferenceKt.PreferenceIcon(composable, composerImpl, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return unit;
             default:
                 ((Integer) obj2).intValue();
-                int updateChangedFlags3 = AnchoredGroupPath.updateChangedFlags(i2 | 1);
+                int updateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(i2 | 1);
                 // Every id other than 0, 1 and 2 recomposes HomeScreen.
                 QueryKt.HomeScreen((HomeScreenViewModel) composable, composerImpl, updateChangedFlags3);
                 return unit;
