@@ -3,12 +3,11 @@ package io.github.brasatix.audio_share_app.ui;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import io.ktor.util.TextKt;
+import io.github.brasatix.audio_share_app.ui.screen.MainScreenKt;
+import io.github.brasatix.audio_share_app.ui.theme.ThemeKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-
-import okio.Okio;
 
 /**
  * Two shared instances of one body: $r8$classId 0 composes MainScreen and any other id composes
@@ -33,7 +32,7 @@ public final class ComposableSingletons$MainActivityKt$lambda_1$1 implements Fun
                 // Composes unless the two low bits of the changed flags equal 2 and the composer
                 // is skipping; only then is the group skipped whole.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composerImpl.getSkipping()) {
-                    TextKt.MainScreen(0, composerImpl);
+                    MainScreenKt.MainScreen(0, composerImpl);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -43,7 +42,7 @@ public final class ComposableSingletons$MainActivityKt$lambda_1$1 implements Fun
                 if ((((Number) obj2).intValue() & 3) != 2 || !composerImpl2.getSkipping()) {
                     ComposableLambdaImpl composableLambdaImpl = ComposableSingletons$MainActivityKt.lambda_1;
                     // Passes a null view model with fixed flags 48.
-                    Okio.AppTheme(null, composerImpl2, 48);
+                    ThemeKt.AppTheme(null, composerImpl2, 48);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }

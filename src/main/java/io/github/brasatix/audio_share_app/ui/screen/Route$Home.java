@@ -1,7 +1,5 @@
 package io.github.brasatix.audio_share_app.ui.screen;
 
-import io.ktor.network.util.UtilsKt$$ExternalSyntheticLambda0;
-
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -19,7 +17,7 @@ public final class Route$Home extends Route {
      * PUBLICATION mode may build the serializer more than once under contention, but all callers
      * see the first stored value.
      */
-    public static final Object $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new UtilsKt$$ExternalSyntheticLambda0(2));
+    public static final Object $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new Route$$ExternalSyntheticLambda0(2));
 
     public final boolean equals(Object obj) {
         if (this == obj) {

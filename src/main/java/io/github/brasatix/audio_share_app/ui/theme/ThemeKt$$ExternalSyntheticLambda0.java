@@ -6,13 +6,11 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import io.github.brasatix.audio_share_app.ui.ComposableSingletons$MainActivityKt;
 import io.github.brasatix.audio_share_app.ui.base.PreferenceKt;
+import io.github.brasatix.audio_share_app.ui.screen.HomeScreenKt;
 import io.github.brasatix.audio_share_app.ui.screen.HomeScreenViewModel;
-import io.ktor.http.QueryKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-
-import okio.Okio;
 
 /**
  * Restart body for several composables: $r8$classId picks the one to call again with the captured
@@ -57,7 +55,7 @@ public final class ThemeKt$$ExternalSyntheticLambda0 implements Function2 {
                 // becomes 1.
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(i2 | 1);
                 ComposableLambdaImpl composableLambdaImpl = ComposableSingletons$MainActivityKt.lambda_1;
-                Okio.AppTheme((AppThemeViewModel) composable, composerImpl, updateChangedFlags);
+                ThemeKt.AppTheme((AppThemeViewModel) composable, composerImpl, updateChangedFlags);
                 return unit;
             case 1:
                 ((Integer) obj2).intValue();
@@ -73,7 +71,7 @@ public final class ThemeKt$$ExternalSyntheticLambda0 implements Function2 {
                 ((Integer) obj2).intValue();
                 int updateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(i2 | 1);
                 // Every id other than 0, 1 and 2 recomposes HomeScreen.
-                QueryKt.HomeScreen((HomeScreenViewModel) composable, composerImpl, updateChangedFlags3);
+                HomeScreenKt.HomeScreen((HomeScreenViewModel) composable, composerImpl, updateChangedFlags3);
                 return unit;
         }
     }

@@ -1,14 +1,12 @@
-package io.ktor.http;
+package io.github.brasatix.audio_share_app.ui.screen;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import io.github.brasatix.audio_share_app.ui.screen.HomeScreenViewModel;
-import io.github.brasatix.audio_share_app.ui.screen.Route$Home;
 import io.github.brasatix.audio_share_app.ui.theme.ThemeKt$$ExternalSyntheticLambda0;
 
-public abstract class QueryKt {
+public abstract class HomeScreenKt {
     /**
      * The Home route's screen, titled with the route's name.
      */

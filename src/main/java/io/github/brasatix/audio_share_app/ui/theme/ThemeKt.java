@@ -1,15 +1,12 @@
-package okio;
+package io.github.brasatix.audio_share_app.ui.theme;
 
 import androidx.compose.material3.MaterialThemeKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import io.github.brasatix.audio_share_app.ui.ComposableSingletons$MainActivityKt;
-import io.github.brasatix.audio_share_app.ui.theme.AppThemeViewModel;
-import io.github.brasatix.audio_share_app.ui.theme.ThemeKt$$ExternalSyntheticLambda0;
-import io.github.brasatix.audio_share_app.ui.theme.TypeKt;
 
-public abstract class Okio {
+public abstract class ThemeKt {
     /**
      * The app's theme around its one content, lambda_1; the view model may be null.
      */

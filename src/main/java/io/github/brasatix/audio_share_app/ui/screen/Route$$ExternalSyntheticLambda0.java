@@ -1,8 +1,4 @@
-package io.ktor.network.util;
-
-import io.github.brasatix.audio_share_app.ui.screen.Route$Audio;
-import io.github.brasatix.audio_share_app.ui.screen.Route$Home;
-import io.github.brasatix.audio_share_app.ui.screen.Route$Settings;
+package io.github.brasatix.audio_share_app.ui.screen;
 
 import kotlin.jvm.functions.Function0;
 
@@ -11,10 +7,10 @@ import kotlinx.serialization.internal.ObjectSerializer;
 /**
  * Builds a route's serializer on first use: $r8$classId 1 Audio, 2 Home, any other Settings.
  */
-public final class UtilsKt$$ExternalSyntheticLambda0 implements Function0 {
+public final class Route$$ExternalSyntheticLambda0 implements Function0 {
     public final int $r8$classId;
 
-    public UtilsKt$$ExternalSyntheticLambda0(int i) {
+    public Route$$ExternalSyntheticLambda0(int i) {
         this.$r8$classId = i;
     }
 

@@ -1,4 +1,4 @@
-package io.ktor.util;
+package io.github.brasatix.audio_share_app.ui.screen;
 
 import androidx.navigation.NavHostController;
 
@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function0;
 /**
  * A route button's click: navigates f$0 to the route f$1.
  */
-public final class TextKt$$ExternalSyntheticLambda1 implements Function0 {
+public final class MainScreenKt$$ExternalSyntheticLambda1 implements Function0 {
     public final NavHostController f$0;
     public final Object f$1;
 
-    public TextKt$$ExternalSyntheticLambda1(NavHostController navHostController, Object obj) {
+    public MainScreenKt$$ExternalSyntheticLambda1(NavHostController navHostController, Object obj) {
         this.f$0 = navHostController;
         this.f$1 = obj;
     }
