@@ -72,7 +72,7 @@ public final class Client {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static AudioFormat parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
@@ -105,35 +105,32 @@ public final class Client {
 
         @Override // com.google.protobuf.GeneratedMessageLite
         public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-            switch (methodToInvoke.ordinal()) {
-                case 0:
+            switch (methodToInvoke) {
+                case GET_MEMOIZED_IS_INITIALIZED:
                     return (byte) 1;
-                case 1:
+                case SET_MEMOIZED_IS_INITIALIZED:
                     return null;
-                case 2:
+                case BUILD_MESSAGE_INFO:
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\f\u0002\u0004\u0003\u0004", new Object[]{"encoding_", "channels_", "sampleRate_"});
-                case 3:
+                case NEW_MUTABLE_INSTANCE:
                     return new AudioFormat();
-                case 4:
+                case NEW_BUILDER:
                     return new Builder();
-                case 5:
+                case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
-                case 6:
+                case GET_PARSER:
                     // Lazily create the parser with double-checked locking
                     Parser<AudioFormat> parser = PARSER;
-                    Parser<AudioFormat> result = parser;
                     if (parser == null) {
                         synchronized (AudioFormat.class) {
-                            Parser<AudioFormat> latest = PARSER;
-                            result = latest;
-                            if (latest == null) {
-                                Parser<AudioFormat> defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                                result = defaultInstanceBasedParser;
-                                PARSER = defaultInstanceBasedParser;
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
                             }
                         }
                     }
-                    return result;
+                    return parser;
                 default:
                     throw new UnsupportedOperationException();
             }
@@ -310,7 +307,7 @@ public final class Client {
         }
 
         public static Builder newBuilder(AudioFormat audioFormat) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(audioFormat);
+            return DEFAULT_INSTANCE.createBuilder(audioFormat);
         }
 
         public static AudioFormat parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
