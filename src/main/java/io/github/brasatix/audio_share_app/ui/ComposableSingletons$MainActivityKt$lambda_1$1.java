@@ -1,7 +1,6 @@
 package io.github.brasatix.audio_share_app.ui;
 
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import io.github.brasatix.audio_share_app.ui.screen.MainScreenKt;
 import io.github.brasatix.audio_share_app.ui.theme.ThemeKt;
@@ -40,7 +39,6 @@ public final class ComposableSingletons$MainActivityKt$lambda_1$1 implements Fun
             default:
                 ComposerImpl composerImpl2 = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composerImpl2.getSkipping()) {
-                    ComposableLambdaImpl composableLambdaImpl = ComposableSingletons$MainActivityKt.lambda_1;
                     // Passes a null view model with fixed flags 48.
                     ThemeKt.AppTheme(null, composerImpl2, 48);
                 } else {

@@ -10,11 +10,9 @@ public abstract class ComposableSingletons$MainActivityKt {
     public static final ComposableLambdaImpl lambda_2;
 
     static {
-        ComposableSingletons$MainActivityKt$lambda_1$1 composableSingletons$MainActivityKt$lambda_1$1 = ComposableSingletons$MainActivityKt$lambda_1$1.INSTANCE;
         // lambda_1 wraps the MainScreen body (id 0).
-        lambda_1 = new ComposableLambdaImpl(906666481, false, composableSingletons$MainActivityKt$lambda_1$1);
-        ComposableSingletons$MainActivityKt$lambda_1$1 composableSingletons$MainActivityKt$lambda_1$12 = ComposableSingletons$MainActivityKt$lambda_1$1.INSTANCE$1;
+        lambda_1 = new ComposableLambdaImpl(906666481, false, ComposableSingletons$MainActivityKt$lambda_1$1.INSTANCE);
         // lambda_2 wraps the AppTheme body (id 1).
-        lambda_2 = new ComposableLambdaImpl(2079615527, false, composableSingletons$MainActivityKt$lambda_1$12);
+        lambda_2 = new ComposableLambdaImpl(2079615527, false, ComposableSingletons$MainActivityKt$lambda_1$1.INSTANCE$1);
     }
 }

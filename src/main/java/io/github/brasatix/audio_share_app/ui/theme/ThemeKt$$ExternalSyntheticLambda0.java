@@ -4,7 +4,6 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import io.github.brasatix.audio_share_app.ui.ComposableSingletons$MainActivityKt;
 import io.github.brasatix.audio_share_app.ui.base.PreferenceKt;
 import io.github.brasatix.audio_share_app.ui.screen.HomeScreenKt;
 import io.github.brasatix.audio_share_app.ui.screen.HomeScreenViewModel;
@@ -36,7 +35,6 @@ public final class ThemeKt$$ExternalSyntheticLambda0 implements Function2 {
      */
     public ThemeKt$$ExternalSyntheticLambda0(AppThemeViewModel appThemeViewModel, int i) {
         this.$r8$classId = 0;
-        ComposableLambdaImpl composableLambdaImpl = ComposableSingletons$MainActivityKt.lambda_1;
         this.f$0 = appThemeViewModel;
         this.f$2 = i;
     }
@@ -50,25 +48,20 @@ public final class ThemeKt$$ExternalSyntheticLambda0 implements Function2 {
         ComposerImpl composerImpl = (ComposerImpl) obj;
         switch (i) {
             case 0:
-                ((Integer) obj2).intValue();
                 // Bit 0 is set on the captured flags before they are passed on, for example 0
                 // becomes 1.
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(i2 | 1);
-                ComposableLambdaImpl composableLambdaImpl = ComposableSingletons$MainActivityKt.lambda_1;
                 ThemeKt.AppTheme((AppThemeViewModel) composable, composerImpl, updateChangedFlags);
                 return unit;
             case 1:
-                ((Integer) obj2).intValue();
                 int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(i2 | 1);
                 PreferenceKt.PreferenceScreen((ComposableLambdaImpl) composable, composerImpl, updateChangedFlags2);
                 return unit;
             case 2:
-                ((Integer) obj2).intValue();
                 // f$0 is passed as it stands, with no cast.
                 PreferenceKt.PreferenceIcon(composable, composerImpl, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return unit;
             default:
-                ((Integer) obj2).intValue();
                 int updateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(i2 | 1);
                 // Every id other than 0, 1 and 2 recomposes HomeScreen.
                 HomeScreenKt.HomeScreen((HomeScreenViewModel) composable, composerImpl, updateChangedFlags3);
