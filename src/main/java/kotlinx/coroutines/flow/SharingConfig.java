@@ -45,9 +45,9 @@ public final class SharingConfig {
     }
 
     public SharingConfig(OnBackInstance instance) {
-        this.upstream = (Context) instance.channel;
+        this.upstream = instance.channel;
         // The notification service must be present; it is checked non-null before it is kept.
-        NotificationManager notificationManager = (NotificationManager) ((Context) this.upstream).getSystemService("notification");
+        NotificationManager notificationManager = (NotificationManager) ((Context) this.upstream).getSystemService(Context.NOTIFICATION_SERVICE);
         Log.checkStateNotNull(notificationManager);
         this.onBufferOverflow = notificationManager;
         this.extraBufferCapacity = R.drawable.media3_notification_small_icon;
@@ -86,8 +86,7 @@ public final class SharingConfig {
     public void setAlpha(float alpha) {
         // Scales 0..1 to 0..255 with round-half-even: 0.5 gives 127.5, which becomes 128, and 1.0
         // gives 255.
-        int round = (int) (float) Math.rint(alpha * 255.0f);
-        ((Paint) this.upstream).setAlpha(round);
+        ((Paint) this.upstream).setAlpha((int) Math.rint(alpha * 255.0f));
     }
 
     public void setBlendMode_s9anfk8(int i) {
@@ -96,12 +95,10 @@ public final class SharingConfig {
             this.extraBufferCapacity = i;
             // Paint blend modes exist from API 29; older levels get the nearest PorterDuff
             // transfer mode.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 WrapperVerificationHelperMethods.INSTANCE.setBlendMode_GB0RdKg((Paint) this.upstream, i);
-                return;
             } else {
                 ((Paint) this.upstream).setXfermode(new PorterDuffXfermode(ColorKt.toPorterDuffMode_s9anfk8(i)));
-                return;
             }
         }
     }
@@ -134,7 +131,7 @@ public final class SharingConfig {
         } else if (ColorKt.equals_impl0$3(i, 1)) {
             cap = Paint.Cap.ROUND;
         } else {
-            cap = ColorKt.equals_impl0$3(i, 0) ? Paint.Cap.BUTT : Paint.Cap.BUTT;
+            cap = Paint.Cap.BUTT;
         }
         paint.setStrokeCap(cap);
     }
